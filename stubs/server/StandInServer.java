@@ -1,0 +1,185 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Stand-in for the app's server, which this project does not have: a small HTTP server on
+ * 127.0.0.1 that answers every path the app calls. It keeps its data in memory, seeded from
+ * stubs/seed.json, stores what it is sent and answers from what it holds.
+ * Start it (on port 8080, or the one given) as the README says.
+ */
+public class StandInServer {
+    private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+
+    /** The server's data, as seed.json lays it out. */
+    public final Map<String, Object> db;
+    /** Every path asked for, in order. */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
+    private final HttpServer http;
+
+    public StandInServer(int port) throws IOException {
+        try (Reader seed = Files.newBufferedReader(Paths.get("stubs", "seed.json"), StandardCharsets.UTF_8)) {
+            db = GSON.fromJson(seed, Map.class);
+        }
+        routes();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stand-in server at " + server.url());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Answers path with handler from now on, in place of what it answered before. */
+    public void route(String path, Function<Map<String, String>, Object> handler) {
+        routes.put(path, handler);
+    }
+
+    public Map<String, Object> map(String key) {
+        return (Map<String, Object>) db.get(key);
+    }
+
+    private List<Object> list(String key) {
+        return (List<Object>) db.get(key);
+    }
+
+    static Map<String, Object> ok(Object data) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", 0);
+        reply.put("msg", "成功");
+        reply.put("data", data);
+        return reply;
+    }
+
+    static Map<String, Object> error(String msg) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", 1);
+        reply.put("msg", msg);
+        return reply;
+    }
+
+    private Map<String, Object> goods(Object id) {
+        for (Object goods : list("goods")) {
+            if (((Map<String, Object>) goods).get("id").equals(id)) {
+                return (Map<String, Object>) goods;
+            }
+        }
+        return null;
+    }
+
+    private void routes() {
+        route("/api/user/service", p -> ok(map("service")));
+        route("/api/user/update", p -> {
+            for (String field : Arrays.asList("nickname", "avatar", "realname", "mobile", "alipay", "wx_number")) {
+                String value = p.get(field);
+                if (value != null && !value.isEmpty()) {
+                    map("user").put(field, value);
+                }
+            }
+            return ok(map("user"));
+        });
+        route("/api/user/privacy", p -> ok(map("privacy")));
+        route("/api/user/privacy/set", p -> {
+            String type = p.get("type");
+            String ifShow = p.get("if_show");
+            if (!("user".equals(type) || "order".equals(type)) || !("0".equals(ifShow) || "1".equals(ifShow))) {
+                return error("参数错误");
+            }
+            map("privacy").put("if_show_" + type, Long.parseLong(ifShow));
+            return ok(map("privacy"));
+        });
+        route("/api/app/version", p -> ok(map("app_version")));
+        route("/api/collection/list", p -> {
+            List<Object> ids = list(p.get("type"));
+            if (ids == null) {
+                return error("参数错误");
+            }
+            List<Object> items = new ArrayList<>();
+            for (Object id : ids) {
+                items.add(goods(id));
+            }
+            return ok(items);
+        });
+        route("/api/collection/del", p -> {
+            List<Object> ids = list(p.get("type"));
+            if (ids == null) {
+                return error("参数错误");
+            }
+            ids.removeAll(Arrays.asList(p.getOrDefault("ids", "").split(",")));
+            return ok(ids);
+        });
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        requests.add(path);
+        Map<String, String> params = new HashMap<>();
+        form(exchange.getRequestURI().getRawQuery(), params);
+        form(read(exchange.getRequestBody()), params);
+        Function<Map<String, String>, Object> route = routes.get(path);
+        Object reply;
+        synchronized (this) {
+            reply = route == null ? error("没有这个接口: " + path) : route.apply(params);
+        }
+        byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(route == null ? 404 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toString("UTF-8");
+    }
+
+    private static void form(String encoded, Map<String, String> params) throws IOException {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            params.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+}
