@@ -29,7 +29,7 @@ import java.util.function.Function;
  * Stand-in for the app's server, which this project does not have: a small HTTP server on
  * 127.0.0.1 that answers every path the app calls. It keeps its data in memory, seeded from
  * stubs/seed.json, stores what it is sent and answers from what it holds.
- * Start it (on port 8080, or the one given) as the README says.
+ * Start it (on port 8080, or -Dport) as the README says.
  */
 public class StandInServer {
     private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
@@ -52,7 +52,7 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws IOException {
-        StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        StandInServer server = new StandInServer(Integer.getInteger("port", 8080));
         System.out.println("stand-in server at " + server.url());
     }
 
