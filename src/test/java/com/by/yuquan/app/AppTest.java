@@ -48,6 +48,8 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        // Runs what is left, such as ButterKnife's re-enabling of clicks after a debounced one.
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 

@@ -110,9 +110,12 @@ public class PrivacySettingsActivity extends BaseActivity {
                             if (TextUtils.isEmpty(code) || !"0".equals(code)){
                                 ToastUtils.showCenter(PrivacySettingsActivity.this, "设置失败,请重试");
                                 // Any type other than "user" is treated as the order switch.
+                                // The flag already holds the refused position, so flip it back.
                                 if (type.equals("user")){
+                                    userIsTrue = !userIsTrue;
                                     sbIosGrxxyc.setChecked(userIsTrue);
                                 }else {
+                                    orderIsTrue = !orderIsTrue;
                                     sbIosDdyc.setChecked(orderIsTrue);
                                 }
                             }
