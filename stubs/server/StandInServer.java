@@ -77,7 +77,7 @@ public class StandInServer {
         return (List<Object>) db.get(key);
     }
 
-    static Map<String, Object> ok(Object data) {
+    public static Map<String, Object> ok(Object data) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("code", 0);
         reply.put("msg", "成功");
@@ -85,7 +85,7 @@ public class StandInServer {
         return reply;
     }
 
-    static Map<String, Object> error(String msg) {
+    public static Map<String, Object> error(String msg) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("code", 1);
         reply.put("msg", msg);

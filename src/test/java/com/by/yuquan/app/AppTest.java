@@ -82,6 +82,12 @@ public abstract class AppTest {
         return (T) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
+    /** A tap, and what it posted: ButterKnife takes no second click until the looper runs. */
+    protected void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A user's tap: after the double-tap guard's window. */
     protected void tap(View view) throws InterruptedException {
         Thread.sleep(510);
