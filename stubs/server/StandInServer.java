@@ -142,6 +142,18 @@ public class StandInServer {
             ids.removeAll(Arrays.asList(p.getOrDefault("ids", "").split(",")));
             return ok(ids);
         });
+        route("/api/goods/search", p -> {
+            String keyword = p.getOrDefault("keyword", "");
+            List<Object> items = new ArrayList<>();
+            for (Object item : list("goods")) {
+                Map<String, Object> goods = (Map<String, Object>) item;
+                if (goods.get("platform").equals(p.get("platform"))
+                        && (String.valueOf(goods.get("title")).contains(keyword) || String.valueOf(goods.get("shop_name")).contains(keyword))) {
+                    items.add(goods);
+                }
+            }
+            return ok(items);
+        });
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -77,6 +77,11 @@ public class MySelfService {
         post("/api/collection/del", params("type", type, "ids", ids), listener);
     }
 
+    //按平台搜索商品，关键词匹配标题或店铺名
+    public void searchGoods(String platform, String keyword, OnLoadListener<HashMap> listener) {
+        post("/api/goods/search", params("platform", platform, "keyword", keyword), listener);
+    }
+
     private static Map<String, String> params(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < pairs.length; i += 2) {

@@ -1,9 +1,12 @@
 package com.by.yuquan.app.home.search;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +22,21 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.by.yuquan.app.R;
+import com.by.yuquan.app.adapter.CollectionAdapter;
 import com.by.yuquan.app.base.BaseFragment;
+import com.by.yuquan.app.base.utils.ToastUtils;
+import com.by.yuquan.app.service.MySelfService;
+import com.by.yuquan.base.liftful.OnLoadLifefulListener;
+import com.by.yuquan.base.liftful.OnLoadListener;
 import com.by.yuquan.base.view.SwipeRefreshLayoutHorizontal;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * 搜索商品: searches one platform's goods (argument "platform", tb by default) for the search box's
+ * keyword (argument "keyword" fills it and searches at open) and lists them, or nomessage_layout.
+ */
 public class HomeSearchFragment extends BaseFragment {
     @BindView(R.id.titleBar_back)
     public LinearLayout titleBar_back;
@@ -93,20 +108,74 @@ public class HomeSearchFragment extends BaseFragment {
     public RecyclerView search_result_listview;
     @BindView(R.id.top_bg_layout)
     public View top_bg_layout;
+    private final CollectionAdapter adapter = new CollectionAdapter(null);
+    private Handler handler;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.homesearchfragment_layout, null);
         unbinder = ButterKnife.bind(this, mView);
+        //作为搜索页的一页时用外层的搜索栏
+        if (getParentFragment() != null) {
+            top_bg_layout.setVisibility(View.GONE);
+        }
+        search_result_listview.setLayoutManager(new LinearLayoutManager(getContext()));
+        search_result_listview.setAdapter(adapter);
+        handler = new Handler(new Handler.Callback() {
+            @Override
+            public boolean handleMessage(Message msg) {
+                switch (msg.what) {
+                    case 0:
+                        ArrayList<HashMap> list = (ArrayList<HashMap>) msg.obj;
+                        adapter.setList(list);
+                        nomessage_layout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+                        break;
+                    case 1:
+                        ToastUtils.showCenter(getContext(), String.valueOf(msg.obj));
+                        break;
+                }
+                return false;
+            }
+        });
+        String keyword = getArguments() == null ? null : getArguments().getString("keyword");
+        if (keyword != null) {
+            search_edit.setText(keyword);
+            onSearchClick();
+        }
         return mView;
+    }
+
+    //搜索的平台
+    protected String platform() {
+        return getArguments() == null ? "tb" : getArguments().getString("platform", "tb");
     }
 
     @OnClick(R.id.titleBar_back)
     public void back() {
+        getActivity().finish();
     }
 
     @OnClick({R.id.search_edit, R.id.search_quxiao_btn})
     public void onSearchClick() {
+        String keyword = search_edit.getText().toString().trim();
+        if (keyword.isEmpty()) {
+            return;
+        }
+        MySelfService.getInstance(getContext()).searchGoods(platform(), keyword, new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
+            @Override
+            public void success(HashMap json) {
+                if ("0".equals(String.valueOf(json.get("code")))) {
+                    handler.sendMessage(handler.obtainMessage(0, json.get("data")));
+                } else {
+                    fail(json);
+                }
+            }
+
+            @Override
+            public void fail(HashMap json) {
+                handler.sendMessage(handler.obtainMessage(1, json.get("msg")));
+            }
+        }, this));
     }
 }
