@@ -142,6 +142,16 @@ public class StandInServer {
             ids.removeAll(Arrays.asList(p.getOrDefault("ids", "").split(",")));
             return ok(ids);
         });
+        route("/api/collection/add", p -> {
+            List<Object> ids = list(p.get("type"));
+            if (ids == null || goods(p.get("id")) == null) {
+                return error("参数错误");
+            }
+            if (!ids.contains(p.get("id"))) {
+                ids.add(p.get("id"));
+            }
+            return ok(ids);
+        });
     }
 
     private void handle(HttpExchange exchange) throws IOException {

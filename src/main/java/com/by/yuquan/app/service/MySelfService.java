@@ -77,6 +77,11 @@ public class MySelfService {
         post("/api/collection/del", params("type", type, "ids", ids), listener);
     }
 
+    //加入收藏、足迹
+    public void addCollection(String type, String id, OnLoadListener<HashMap> listener) {
+        post("/api/collection/add", params("type", type, "id", id), listener);
+    }
+
     private static Map<String, String> params(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < pairs.length; i += 2) {

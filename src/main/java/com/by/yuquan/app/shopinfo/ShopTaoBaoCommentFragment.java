@@ -18,7 +18,11 @@ import butterknife.OnClick;
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseFragment;
 import com.by.yuquan.app.base.ninegrid.MyNineGridLayout;
+import com.by.yuquan.base.ClickUtils;
 
+import java.util.HashMap;
+
+/** 淘宝详情中的店铺与评论。 */
 public class ShopTaoBaoCommentFragment extends BaseFragment {
     @BindView(R.id.shopcomment_layout_nine_grid)
     public MyNineGridLayout shopcomment_layout_nine_grid;
@@ -78,18 +82,27 @@ public class ShopTaoBaoCommentFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.shoptaobaocommentfragment_layout, null);
         unbinder = ButterKnife.bind(this, mView);
+        //所在详情页的商品
+        if (getArguments() != null) {
+            shopName.setText(String.valueOf(((HashMap) getArguments().getSerializable("goods")).get("shop_name")));
+        }
         return mView;
     }
 
+    //店铺入口与所在的详情页共用
     @OnClick(R.id.gotoshopgoods_list)
     public void gotoShopGoods(View view) {
+        ((ShopInfoBaseActivity) getActivity()).gotoShopGoods(view);
     }
 
     @OnClick(R.id.gotoShop)
     public void gotoShop() {
+        ((ShopInfoBaseActivity) getActivity()).gotoShop();
     }
 
     @OnClick(R.id.lookcomment)
     public void lookcomment() {
+        if (!ClickUtils.isFastClick()) return;
+        ((ShopInfoBaseActivity) getActivity()).open("comment_url");
     }
 }
