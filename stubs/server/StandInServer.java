@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Function;
 
 /**
@@ -142,6 +143,23 @@ public class StandInServer {
             ids.removeAll(Arrays.asList(p.getOrDefault("ids", "").split(",")));
             return ok(ids);
         });
+        // The share code of a goods item: made once, kept in "tkl", the same one each time after.
+        route("/api/goods/tkl", p -> {
+            if (goods(p.get("id")) == null) {
+                return error("商品不存在");
+            }
+            return ok(map("tkl").computeIfAbsent(p.get("id"), id -> tkl()));
+        });
+    }
+
+    /** A new share code: eleven letters and digits between two ￥ signs. */
+    private static String tkl() {
+        String chars = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789";
+        StringBuilder code = new StringBuilder("￥");
+        for (int i = 0; i < 11; i++) {
+            code.append(chars.charAt(ThreadLocalRandom.current().nextInt(chars.length())));
+        }
+        return code.append('￥').toString();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -77,6 +77,11 @@ public class MySelfService {
         post("/api/collection/del", params("type", type, "ids", ids), listener);
     }
 
+    //商品的淘口令，同一商品总是同一个
+    public void getTkl(String id, OnLoadListener<HashMap> listener) {
+        post("/api/goods/tkl", params("id", id), listener);
+    }
+
     private static Map<String, String> params(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < pairs.length; i += 2) {

@@ -1,5 +1,8 @@
 package com.by.yuquan.app.shopinfo;
 
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,4 +23,11 @@ public class ShareActivityV3_2 extends ShareActivity_2 {
     public TextView qq_kongjian_txt;
     @BindView(R.id.fadan_layout)
     public LinearLayout fadan_layout;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //自动发单入口
+        fadan_layout.setVisibility(View.VISIBLE);
+    }
 }
