@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -141,6 +142,41 @@ public class StandInServer {
             }
             ids.removeAll(Arrays.asList(p.getOrDefault("ids", "").split(",")));
             return ok(ids);
+        });
+        route("/api/profit/info", p -> {
+            Map<String, Object> figures = (Map<String, Object>) map("platform_profit").get(p.get("platform"));
+            if (figures == null) {
+                return error("参数错误");
+            }
+            Map<String, Object> data = new LinkedHashMap<>(map("wallet"));
+            data.putAll(map("profit"));
+            data.putAll(figures);
+            return ok(data);
+        });
+        route("/api/extract/info", p -> {
+            Map<String, Object> data = new LinkedHashMap<>(map("wallet"));
+            data.put("alipay", map("user").get("alipay"));
+            return ok(data);
+        });
+        // Checks the amount against the withdrawable held and moves it to pending.
+        route("/api/extract/cash", p -> {
+            Map<String, Object> wallet = map("wallet");
+            BigDecimal withdrawable = new BigDecimal((String) wallet.get("withdrawable"));
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(p.getOrDefault("amount", ""));
+            } catch (NumberFormatException e) {
+                return error("请输入提现金额");
+            }
+            if (amount.signum() <= 0 || amount.scale() > 2) {
+                return error("提现金额有误");
+            }
+            if (amount.compareTo(withdrawable) > 0) {
+                return error("可提现金额不足");
+            }
+            wallet.put("withdrawable", withdrawable.subtract(amount).toPlainString());
+            wallet.put("pending", new BigDecimal((String) wallet.get("pending")).add(amount).toPlainString());
+            return ok(wallet);
         });
     }
 

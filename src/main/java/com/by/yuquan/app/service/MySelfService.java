@@ -77,6 +77,21 @@ public class MySelfService {
         post("/api/collection/del", params("type", type, "ids", ids), listener);
     }
 
+    //收益，platform: tb、jd、pdd
+    public void getProfit(String platform, OnLoadListener<HashMap> listener) {
+        post("/api/profit/info", params("platform", platform), listener);
+    }
+
+    //提现信息：余额、可提现、提现中、支付宝账号
+    public void getExtractInfo(OnLoadListener<HashMap> listener) {
+        post("/api/extract/info", params(), listener);
+    }
+
+    //提现到支付宝
+    public void extractCash(String amount, OnLoadListener<HashMap> listener) {
+        post("/api/extract/cash", params("amount", amount), listener);
+    }
+
     private static Map<String, String> params(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < pairs.length; i += 2) {
