@@ -19,6 +19,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -142,6 +143,36 @@ public class StandInServer {
             ids.removeAll(Arrays.asList(p.getOrDefault("ids", "").split(",")));
             return ok(ids);
         });
+        route("/api/fans/list", p -> {
+            String relation = p.getOrDefault("relation", "");
+            String level = p.getOrDefault("level", "0");
+            List<Map<String, Object>> items = new ArrayList<>();
+            int direct = 0;
+            for (Object item : list("fans")) {
+                Map<String, Object> fan = (Map<String, Object>) item;
+                direct += "direct".equals(fan.get("relation")) ? 1 : 0;
+                if ((relation.isEmpty() || relation.equals(fan.get("relation"))) && (level.equals("0") || level.equals(String.valueOf(fan.get("level"))))
+                        && String.valueOf(fan.get("nickname")).contains(p.getOrDefault("keyword", ""))) {
+                    items.add(fan);
+                }
+            }
+            //sort 1 加入时间（order 0 为原序），2 总赚，3 订单数；order 单数降序，双数升序
+            int sort = Integer.parseInt(p.getOrDefault("sort", "1"));
+            int order = Integer.parseInt(p.getOrDefault("order", "0"));
+            if (sort >= 1 && sort <= 3 && order > 0) {
+                String field = Arrays.asList("join_time", "total", "order_num").get(sort - 1);
+                Comparator<Map<String, Object>> by = sort == 1 ? Comparator.comparing(f -> String.valueOf(f.get(field)))
+                        : Comparator.comparingDouble(f -> Double.parseDouble(String.valueOf(f.get(field))));
+                items.sort(order % 2 == 1 ? by.reversed() : by);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", items);
+            data.put("all", list("fans").size());
+            data.put("direct", direct);
+            data.put("indirect", list("fans").size() - direct);
+            return ok(data);
+        });
+        route("/api/fans/referrer", p -> map("referrer") == null ? error("暂无推荐人") : ok(map("referrer")));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

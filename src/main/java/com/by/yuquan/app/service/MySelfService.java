@@ -77,6 +77,16 @@ public class MySelfService {
         post("/api/collection/del", params("type", type, "ids", ids), listener);
     }
 
+    //粉丝列表与人数：relation 为 direct 直推、indirect 间推，空为全部；sort、order 为排序栏的 (type, index)；level 0 不限
+    public void getFansList(String relation, String keyword, String sort, String order, String level, OnLoadListener<HashMap> listener) {
+        post("/api/fans/list", params("relation", relation, "keyword", keyword, "sort", sort, "order", order, "level", level), listener);
+    }
+
+    //我的推荐人
+    public void getMyReferrer(OnLoadListener<HashMap> listener) {
+        post("/api/fans/referrer", params(), listener);
+    }
+
     private static Map<String, String> params(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < pairs.length; i += 2) {
