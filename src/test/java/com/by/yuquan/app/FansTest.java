@@ -22,14 +22,16 @@ public class FansTest extends AppTest {
 
     private void openFans() throws Exception {
         fans = open(MyFansListFragment_v3.class, null);
-        awaitRequests(1);
+        shows("阿杰,小雨,糖糖,大伟,小鹿,");
     }
 
-    //点一下，等列表重新加载
-    private void tapAndReload(View view) throws Exception {
-        int asked = server.requests.size();
-        tap(view);
-        awaitRequests(asked + 1);
+    //等列表显示这些昵称
+    private void shows(String expected) throws Exception {
+        try {
+            await(() -> expected.equals(names()));
+        } catch (AssertionError e) {
+            assertEquals(expected, names());
+        }
     }
 
     //列表显示的昵称，按顺序
@@ -45,7 +47,6 @@ public class FansTest extends AppTest {
     @Test
     public void listShowsFansAndCounts() throws Exception {
         openFans();
-        assertEquals("阿杰,小雨,糖糖,大伟,小鹿,", names());
         assertEquals("5 3 2", fans.myfans_all.getText() + " " + fans.myfans_zhitui.getText() + " " + fans.myfans_jiantui.getText());
         assertEquals(View.GONE, fans.nodataLayout.getVisibility());
     }
@@ -53,24 +54,24 @@ public class FansTest extends AppTest {
     @Test
     public void tabsFilterByRelation() throws Exception {
         openFans();
-        tapAndReload(fans.getView().findViewById(R.id.zhishu_fans_layout));
-        assertEquals("阿杰,小雨,大伟,", names());
-        tapAndReload(fans.getView().findViewById(R.id.jiantui_fans_layout));
-        assertEquals("糖糖,小鹿,", names());
-        tapAndReload(fans.getView().findViewById(R.id.all_fan));
-        assertEquals("阿杰,小雨,糖糖,大伟,小鹿,", names());
+        tap(fans.getView().findViewById(R.id.zhishu_fans_layout));
+        shows("阿杰,小雨,大伟,");
+        tap(fans.getView().findViewById(R.id.jiantui_fans_layout));
+        shows("糖糖,小鹿,");
+        tap(fans.getView().findViewById(R.id.all_fan));
+        shows("阿杰,小雨,糖糖,大伟,小鹿,");
     }
 
     @Test
     public void searchListsMatchesOrNoData() throws Exception {
         openFans();
         fans.search_value_edt.setText("小");
-        tapAndReload(fans.getView().findViewById(R.id.seach_fans_btn));
-        assertEquals("小雨,小鹿,", names());
+        tap(fans.getView().findViewById(R.id.seach_fans_btn));
+        shows("小雨,小鹿,");
         assertEquals(View.GONE, fans.nodataLayout.getVisibility());
         fans.search_value_edt.setText("无此人");
-        tapAndReload(fans.getView().findViewById(R.id.seach_fans_btn));
-        assertEquals("", names());
+        tap(fans.getView().findViewById(R.id.seach_fans_btn));
+        shows("");
         assertEquals(View.VISIBLE, fans.nodataLayout.getVisibility());
     }
 
@@ -78,34 +79,35 @@ public class FansTest extends AppTest {
     public void sortBarReloadsInOrderAndLevel() throws Exception {
         openFans();
         View bar = fans.recentcontactsfragment_layout;
-        tapAndReload(bar.findViewById(R.id.search_result_zongzhuan_layout));
-        assertEquals("糖糖,阿杰,小鹿,小雨,大伟,", names());
-        tapAndReload(bar.findViewById(R.id.search_result_zongzhuan_layout));
-        assertEquals("大伟,小雨,小鹿,阿杰,糖糖,", names());
-        tapAndReload(bar.findViewById(R.id.search_result_ddsl_layout));
-        assertEquals("糖糖,小鹿,阿杰,小雨,大伟,", names());
+        tap(bar.findViewById(R.id.search_result_zongzhuan_layout));
+        shows("糖糖,阿杰,小鹿,小雨,大伟,");
+        tap(bar.findViewById(R.id.search_result_zongzhuan_layout));
+        shows("大伟,小雨,小鹿,阿杰,糖糖,");
+        tap(bar.findViewById(R.id.search_result_ddsl_layout));
+        shows("糖糖,小鹿,阿杰,小雨,大伟,");
         pick(bar.findViewById(R.id.search_result_zh_layout), 1);
-        assertEquals("大伟,阿杰,小雨,小鹿,糖糖,", names());
+        shows("大伟,阿杰,小雨,小鹿,糖糖,");
         pick(bar.findViewById(R.id.search_result_yhdj_layout), 2);
-        assertEquals("阿杰,小鹿,", names());
+        shows("阿杰,小鹿,");
     }
 
     //打开排序弹窗，选第 row 行
     private void pick(View header, int row) throws Exception {
         tap(header);
         ViewGroup rows = (ViewGroup) ((ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView()).getChildAt(0);
-        tapAndReload(rows.getChildAt(row));
+        tap(rows.getChildAt(row));
     }
 
     @Test
     public void referrerShowsInDialog() throws Exception {
         openFans();
-        tapAndReload(fans.getView().findViewById(R.id.look_myreferrer_layout));
+        tap(fans.getView().findViewById(R.id.look_myreferrer_layout));
+        await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString().contains("老陈"));
         server.db.remove("referrer");
-        tapAndReload(fans.getView().findViewById(R.id.look_myreferrer_layout));
-        assertEquals("暂无推荐人", toast());
+        tap(fans.getView().findViewById(R.id.look_myreferrer_layout));
+        await(() -> "暂无推荐人".equals(toast()));
     }
 }
