@@ -41,6 +41,8 @@ public class StandInServer {
     public final Map<String, Object> db;
     /** Every path asked for, in order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The verification code last sent to each number, until it is used. */
+    public final Map<String, String> codes = Collections.synchronizedMap(new HashMap<>());
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
     private final HttpServer http;
 
@@ -113,6 +115,31 @@ public class StandInServer {
                     map("user").put(field, value);
                 }
             }
+            return ok(map("user"));
+        });
+        // Sending the text message is outside this program: the code is printed here instead.
+        route("/api/user/sms", p -> {
+            String mobile = p.getOrDefault("mobile", "");
+            if (mobile.isEmpty()) {
+                return error("请输入新手机号");
+            }
+            codes.put(mobile, String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
+            System.out.println("verification code for " + mobile + ": " + codes.get(mobile));
+            return ok(null);
+        });
+        route("/api/user/mobile", p -> {
+            String mobile = p.getOrDefault("mobile", "");
+            if (!String.valueOf(map("user").get("mobile")).equals(p.get("old_mobile"))) {
+                return error("原手机号不正确");
+            }
+            if (mobile.isEmpty()) {
+                return error("请输入新手机号");
+            }
+            if (!p.getOrDefault("code", "").equals(codes.get(mobile))) {
+                return error("验证码不正确");
+            }
+            map("user").put("mobile", mobile);
+            codes.remove(mobile);
             return ok(map("user"));
         });
         route("/api/user/privacy", p -> ok(map("privacy")));

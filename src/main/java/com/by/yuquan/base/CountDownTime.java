@@ -22,6 +22,11 @@ public class CountDownTime implements Runnable {
         timer.post(this);
     }
 
+    /** Stops it without the end message, e.g. when its screen is gone. */
+    public void stop() {
+        timer.removeCallbacks(this);
+    }
+
     @Override
     public void run() {
         if (left > 0) {

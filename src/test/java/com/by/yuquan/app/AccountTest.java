@@ -12,6 +12,7 @@ import android.widget.CompoundButton;
 
 import com.by.yuquan.app.myselft.setting.ChangePhoneActivity;
 import com.by.yuquan.app.myselft.setting.ChangeRealNameActivity;
+import com.by.yuquan.app.myselft.setting.MyAccountnumberSafeActivity;
 import com.by.yuquan.app.myselft.setting.PrivacySettingsActivity;
 import com.by.yuquan.app.myselft.setting.SettingIpActivity;
 import com.by.yuquan.app.myselft.setting.WeixNumberActivity;
@@ -20,6 +21,7 @@ import com.by.yuquan.base.Url;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -44,6 +46,47 @@ public class AccountTest extends AppTest {
         assertEquals("1S", phone.getYzmBtn.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("获取验证码", phone.getYzmBtn.getText().toString());
+    }
+
+    /** Asks for a code for the new number, then types the old number and code in. */
+    private ActivityController<ChangePhoneActivity> phoneWithCode(String code) throws Exception {
+        ActivityController<ChangePhoneActivity> controller = Robolectric.buildActivity(ChangePhoneActivity.class).setup();
+        ChangePhoneActivity phone = controller.get();
+        phone.userNewPhone.setText("13911112222");
+        click(phone.getYzmBtn);
+        await(() -> server.codes.containsKey("13911112222"));
+        phone.userOldPhone.setText("13800138000");
+        phone.userYZM.setText(code == null ? server.codes.get("13911112222") : code);
+        click(phone.findViewById(R.id.submit));
+        return controller;
+    }
+
+    @Test
+    public void theNumberChangesWithTheSentCodeAndTheSafetyScreenShowsIt() throws Exception {
+        ActivityController<MyAccountnumberSafeActivity> safe = Robolectric.buildActivity(MyAccountnumberSafeActivity.class).setup();
+        assertEquals("13800138000", safe.get().tvMobile.getText().toString());
+        tap(safe.get().findViewById(R.id.rl_mobile));
+        assertEquals(ChangePhoneActivity.class.getName(), shadowOf(safe.get()).getNextStartedActivity().getComponent().getClassName());
+        safe.pause().stop();
+        ActivityController<ChangePhoneActivity> phone = phoneWithCode(null);
+        await(phone.get()::isFinishing);
+        assertEquals("修改成功", toast());
+        assertEquals("13911112222", server.map("user").get("mobile"));
+        assertTrue(userInfo().contains("\"mobile\":\"13911112222\""));
+        assertTrue(server.codes.isEmpty());
+        phone.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        safe.restart().resume();
+        assertEquals("13911112222", safe.get().tvMobile.getText().toString());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheRefusalAndChangesNothing() throws Exception {
+        ChangePhoneActivity phone = phoneWithCode("abc").get();
+        await(() -> "验证码不正确".equals(toast()));
+        assertFalse(phone.isFinishing());
+        assertEquals("13800138000", server.map("user").get("mobile"));
+        assertTrue(userInfo().contains("\"mobile\":\"13800138000\""));
     }
 
     @Test

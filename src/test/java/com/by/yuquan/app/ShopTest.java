@@ -68,6 +68,10 @@ public class ShopTest extends AppTest {
     @Test
     public void taobaoDetailAndItsCommentFragment() throws Exception {
         ShopTaobaoInfoactivity activity = open(ShopTaobaoInfoactivity.class, "tb1001");
+        tap(activity.copy_bu);
+        assertEquals("夏季新款纯棉，透气不闷汗", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", toast());
         tap(activity.ongetyhqlayout);
         assertEquals("https://coupon.example/tb1001", viewed());
         tap(activity.share_layout);

@@ -52,6 +52,16 @@ public class MySelfService {
                 "mobile", mobile, "alipay", alipay, "wx_number", wx_number), listener);
     }
 
+    //向手机号发送验证码
+    public void sendSmsCode(String mobile, OnLoadListener<HashMap> listener) {
+        post("/api/user/sms", params("mobile", mobile), listener);
+    }
+
+    //更换手机号：原手机号、新手机号收到的验证码、新手机号
+    public void changeMobile(String old_mobile, String code, String mobile, OnLoadListener<HashMap> listener) {
+        post("/api/user/mobile", params("old_mobile", old_mobile, "code", code, "mobile", mobile), listener);
+    }
+
     //隐私设置
     public void getPrivacySettings(OnLoadListener<HashMap> listener) {
         post("/api/user/privacy", params(), listener);

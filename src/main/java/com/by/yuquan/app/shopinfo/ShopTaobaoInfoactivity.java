@@ -36,6 +36,8 @@ public class ShopTaobaoInfoactivity extends ShopInfoBaseActivity {
         super.onCreate(savedInstanceState);
         //店铺与评论由 ShopTaoBaoCommentFragment 显示
         findViewById(R.id.shopName_layout).setVisibility(View.GONE);
+        //绑定类只绑了 copy_bu 字段，复制描述在此接上
+        copy_bu.setOnClickListener(v -> copyDes());
         Fragment comment = Fragment.instantiate(this, ShopTaoBaoCommentFragment.class.getName(), getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().replace(R.id.pinlun_layout, comment).commitNow();
     }

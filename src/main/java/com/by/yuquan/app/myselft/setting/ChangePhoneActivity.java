@@ -16,7 +16,16 @@ import butterknife.OnClick;
 
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseActivity;
+import com.by.yuquan.app.base.utils.ToastUtils;
+import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.base.CountDownTime;
+import com.by.yuquan.base.SharedPreferencesUtils;
+import com.by.yuquan.base.liftful.OnLoadLifefulListener;
+import com.by.yuquan.base.liftful.OnLoadListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
 
 /**
  * Screen for changing the phone number. Tapping getYzmBtn starts a countdown whose ticks are shown
@@ -46,6 +55,13 @@ public class ChangePhoneActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The views are unbound now: the countdown must not write to getYzmBtn any more.
+        countdowntime.stop();
+        super.onDestroy();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -80,6 +96,7 @@ public class ChangePhoneActivity extends BaseActivity {
 
                     }
                 });
+                MySelfService.getInstance(this).sendSmsCode(userNewPhone.getText().toString().trim(), reply(null));
                 break;
         }
     }
@@ -87,6 +104,29 @@ public class ChangePhoneActivity extends BaseActivity {
 
     @OnClick(R.id.submit)
     public void submit() {
+        String newPhone = userNewPhone.getText().toString().trim();
+        MySelfService.getInstance(this).changeMobile(userOldPhone.getText().toString().trim(),
+                userYZM.getText().toString().trim(), newPhone, reply(newPhone));
+    }
+
+    /**
+     * 服务器的答复：code 0 且 newPhone 不为空时 what=3（已更换），其余非 0 时 what=2 显示 msg
+     */
+    private OnLoadLifefulListener<HashMap> reply(final String newPhone) {
+        return new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
+            @Override
+            public void success(HashMap json) {
+                if (!"0".equals(String.valueOf(json.get("code")))) {
+                    handler.sendMessage(handler.obtainMessage(2, json.get("msg")));
+                } else if (newPhone != null) {
+                    handler.sendMessage(handler.obtainMessage(3, newPhone));
+                }
+            }
+
+            @Override
+            public void fail(HashMap json) {
+            }
+        }, this);
     }
 
 
@@ -115,6 +155,19 @@ public class ChangePhoneActivity extends BaseActivity {
                     case 1: {
                         // This restores the button's original label.
                         getYzmBtn.setText("获取验证码");
+                        break;
+                    }
+                    case 2: {
+                        ToastUtils.showCenter(ChangePhoneActivity.this, String.valueOf(msg.obj));
+                        break;
+                    }
+                    case 3: {
+                        // 更新本地用户信息
+                        JsonObject USERINFO = new Gson().fromJson(String.valueOf(SharedPreferencesUtils.get(ChangePhoneActivity.this, "USERINFO", "{}")), JsonObject.class);
+                        USERINFO.addProperty("mobile", String.valueOf(msg.obj));
+                        SharedPreferencesUtils.put(ChangePhoneActivity.this, "USERINFO", new Gson().toJson(USERINFO));
+                        ToastUtils.showCenter(ChangePhoneActivity.this, "修改成功");
+                        finish();
                         break;
                     }
                 default:

@@ -36,8 +36,14 @@ public class MyAccountnumberSafeActivity extends BaseActivity {
         tvWx.setText(SettingMainActivity.bound(this, "wx_bind", "绑定"));
         String alipay = SettingMainActivity.user(this, "alipay");
         tvZfb.setText(alipay.isEmpty() ? "未绑定" : alipay);
-        tvMobile.setText(SettingMainActivity.user(this, "mobile"));
         tvTbAuth.setText(SettingMainActivity.bound(this, "tb_auth", "授权"));
+    }
+
+    //更换手机号后回到这里时显示新号码
+    @Override
+    protected void onResume() {
+        super.onResume();
+        tvMobile.setText(SettingMainActivity.user(this, "mobile"));
     }
 
     @OnClick({R.id.rl_wx, R.id.rl_zfb, R.id.rl_mobile, R.id.rl_tb_auth, R.id.rl_pay_pwd, R.id.rl_account_cancellation})

@@ -82,7 +82,6 @@ public class SettingMainActivity extends BaseActivity {
         setTitleName("设置");
         right_text_layout.setVisibility(View.VISIBLE);
         showUser(this, nicheng_text, userid, realname_text, wxNumber_text, versionName, totalcachesize);
-        bingding_mobile_txt.setText(user(this, "mobile"));
         zfbNumber_text.setText(user(this, "alipay"));
         weixin_binding_right_txt.setText(bound(this, "wx_bind", "绑定"));
         taobao_shouquan.setText(bound(this, "tb_auth", "授权"));
@@ -95,6 +94,13 @@ public class SettingMainActivity extends BaseActivity {
             }
             return false;
         });
+    }
+
+    //更换手机号后回到这里时显示新号码
+    @Override
+    protected void onResume() {
+        super.onResume();
+        bingding_mobile_txt.setText(user(this, "mobile"));
     }
 
     @Override
