@@ -132,6 +132,19 @@ public class AccountTest extends AppTest {
         assertEquals("new_wx", shadowOf(wx).getResultIntent().getStringExtra("wx_number"));
     }
 
+    /** Signed out, with no USERINFO, the real-name and WeChat screens open empty and a name still saves. */
+    @Test
+    public void withNoUserInfoTheNameAndWeChatScreensOpenEmpty() throws Exception {
+        SharedPreferencesUtils.remove(app, "USERINFO");
+        assertEquals("", Robolectric.buildActivity(WeixNumberActivity.class).setup().get().weixNumber.getText().toString());
+        ChangeRealNameActivity name = Robolectric.buildActivity(ChangeRealNameActivity.class).setup().get();
+        assertEquals("", name.userRealName.getText().toString());
+        name.userRealName.setText("李四");
+        click(name.findViewById(R.id.submit));
+        await(name::isFinishing);
+        assertEquals("{\"realname\":\"李四\"}", userInfo());
+    }
+
     @Test
     public void privacySwitchesLoadFromTheServerAndAToggleIsSent() throws Exception {
         Activity privacy = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();

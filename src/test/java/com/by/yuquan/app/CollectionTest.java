@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public class CollectionTest extends AppTest {
 
     private void openCollection() throws Exception {
         main = open(MyCollectionMainFragment.class, null);
-        for (Fragment page : main.getActivity().getSupportFragmentManager().getFragments()) {
+        for (Fragment page : main.getChildFragmentManager().getFragments()) {
             if (page instanceof MyFootprintFragment) {
                 footprint = (MyCollectionFragment) page;
             } else if (page instanceof MyCollectionFragment) {
@@ -96,5 +97,20 @@ public class CollectionTest extends AppTest {
         await(() -> footprint.adapter.getItemCount() == 1);
         assertEquals(Arrays.asList("tb1002"), server.db.get("footprint"));
         assertEquals(3, collection.adapter.getItemCount());
+    }
+
+    /** Back from a screen pushed over it, the screen is bound again and edit mode reaches the rows shown. */
+    @Test
+    public void returningFromTheBackStackBindsTheScreenAgain() throws Exception {
+        openCollection();
+        FragmentManager fm = main.getActivity().getSupportFragmentManager();
+        fm.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        fm.executePendingTransactions();
+        fm.popBackStackImmediate();
+        click(main.right_text_layout);
+        assertEquals("取消", main.right_text.getText().toString());
+        assertEquals(View.VISIBLE, main.collection_bottom_layout.getVisibility());
+        click(row(collection, 0).findViewById(R.id.collection_item_check));
+        assertEquals("1件", main.selectedNum.getText().toString());
     }
 }

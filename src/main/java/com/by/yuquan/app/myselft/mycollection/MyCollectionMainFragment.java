@@ -68,7 +68,7 @@ public class MyCollectionMainFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Paired with the unregister in onDestroy.
+        // Paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this);
         initView();
         initViewPager();
@@ -83,12 +83,13 @@ public class MyCollectionMainFragment extends BaseFragment {
     }
 
     private void initViewPager() {
-        // New lists on each call, so the adapter never sees pages from an earlier call.
+        // New lists on each call; the pages themselves are kept while this fragment lives, as its
+        // child manager keeps them and gives them back when the view is made again.
         fragmentList = new ArrayList<>();
         list_Title = new ArrayList<>();
         // Page order matters: index 0 is collections and 1 is footprints. The selection listeners
         // and delButton test getCurrentItem against these indexes.
-        fragmentList.add(mycollectionfragment = new MyCollectionFragment(new CollectionAdapter.OnSelectedLister() {
+        fragmentList.add(mycollectionfragment != null ? mycollectionfragment : (mycollectionfragment = new MyCollectionFragment(new CollectionAdapter.OnSelectedLister() {
             @Override
             public void onselected(int position, int selectedCount) {
                 // Only the visible page may update the count, so the hidden tab's selection never
@@ -96,14 +97,14 @@ public class MyCollectionMainFragment extends BaseFragment {
                 if (mycollection_viewpager != null && mycollection_viewpager.getCurrentItem() == 0)
                     selectedNum.setText(selectedCount + "件");
             }
-        }));
-        fragmentList.add(myfootprintfragment = new MyFootprintFragment(new CollectionAdapter.OnSelectedLister() {
+        })));
+        fragmentList.add(myfootprintfragment != null ? myfootprintfragment : (myfootprintfragment = new MyFootprintFragment(new CollectionAdapter.OnSelectedLister() {
             @Override
             public void onselected(int position, int selectedCount) {
                 if (mycollection_viewpager.getCurrentItem() == 1)
                     selectedNum.setText(selectedCount + "件");
             }
-        }));
+        })));
 
         list_Title.add("我的收藏");
         list_Title.add("我的足迹");
@@ -111,7 +112,7 @@ public class MyCollectionMainFragment extends BaseFragment {
         // ViewPager raises limits below 1 to 1, so with two pages both stay attached and both
         // adapters exist for the edit handlers.
         mycollection_viewpager.setOffscreenPageLimit(0);
-        mycollection_viewpager.setAdapter(new ViewPagerAdapter(getActivity().getSupportFragmentManager(),getContext(), fragmentList, list_Title));
+        mycollection_viewpager.setAdapter(new ViewPagerAdapter(getChildFragmentManager(),getContext(), fragmentList, list_Title));
         mycollection_top_tablayout.setViewPager(mycollection_viewpager);
         mycollection_viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -196,8 +197,8 @@ public class MyCollectionMainFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 }

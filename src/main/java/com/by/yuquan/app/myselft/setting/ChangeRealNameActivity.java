@@ -56,7 +56,7 @@ public class ChangeRealNameActivity extends BaseActivity {
         unbinder = ButterKnife.bind(this);
 
         //-----------------用户信息----------------//
-        String USERINFOString = String.valueOf(SharedPreferencesUtils.get(ChangeRealNameActivity.this, "USERINFO", ""));
+        String USERINFOString = String.valueOf(SharedPreferencesUtils.get(ChangeRealNameActivity.this, "USERINFO", "{}"));
         try {
             // If parsing fails, onCreate stops here. initView is skipped and handler stays null.
             USERINFO = new Gson().fromJson(USERINFOString, JsonObject.class);

@@ -124,10 +124,10 @@ public class PrivacySettingsActivity extends BaseActivity {
                 });
             }
 
-            // A failed set request neither shows a message nor touches the switches.
+            // A failed set request is shown and undone like a refused one.
             @Override
             public void fail(HashMap msg) {
-
+                success(msg);
             }
         }, this));
     }

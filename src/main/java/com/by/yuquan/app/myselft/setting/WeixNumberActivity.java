@@ -76,7 +76,7 @@ public class WeixNumberActivity extends BaseActivity {
      */
     private void initView() {
         String userJson = String.valueOf(SharedPreferencesUtils.get(WeixNumberActivity.this,
-                "USERINFO", ""));
+                "USERINFO", "{}"));
         try {
             USERINFO = new Gson().fromJson(userJson, JsonObject.class);
         } catch(Exception e) {
