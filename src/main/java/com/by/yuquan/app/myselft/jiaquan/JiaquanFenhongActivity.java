@@ -2,6 +2,7 @@ package com.by.yuquan.app.myselft.jiaquan;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
@@ -28,7 +29,7 @@ public class JiaquanFenhongActivity extends BaseActivity {
     @BindView(R.id.right_text_layout)
     public LinearLayout right_text_layout;
 
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

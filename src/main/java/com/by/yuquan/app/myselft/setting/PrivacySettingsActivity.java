@@ -134,7 +134,6 @@ public class PrivacySettingsActivity extends BaseActivity {
 
     @OnClick({R.id.sb_ios_ddyc, R.id.sb_ios_grxxyc})
     public void onViewClicked(View view) {
-        System.currentTimeMillis();
         switch (view.getId()) {
             case R.id.sb_ios_ddyc:
                 // The switch's checked state is read after the tap, and the stored flag is updated
